@@ -42,8 +42,8 @@ public final class SharpnessTooltipFixClient implements ClientModInitializer {
 			return;
 		}
 
-		// Adds 0.5 damage per Sharpness level, e.g. level 3 adds 1.5, so a base of 7 shows as 8.5.
-		double multiplier = 0.5D * sharpnessLevel;
+		// Adds 0.5 damage per Sharpness level plus 0.5, e.g. level 3 adds 2, so a base of 7 shows as 9.
+		double multiplier = 0.5D * sharpnessLevel + 0.5D;
 		for (int i = 0; i < lines.size(); i++) {
 			Component line = lines.get(i);
 			String text = line.getString();

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's text component.
+package net.minecraft.network.chat;
+
+import net.minecraft.ChatFormatting;
+
+public record Component(String getString) {
+	public static Component literal(String text) {
+		return new Component(text);
+	}
+
+	public Component withStyle(ChatFormatting formatting) {
+		return this;
+	}
+}
