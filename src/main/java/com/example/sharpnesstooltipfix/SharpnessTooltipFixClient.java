@@ -43,7 +43,7 @@ public final class SharpnessTooltipFixClient implements ClientModInitializer {
 		}
 
 		// Adds 0.5 damage per Sharpness level plus 0.5, e.g. level 3 adds 2, so a base of 7 shows as 9.
-		double multiplier = 0.5D * sharpnessLevel + 0.5D;
+		double bonusDamage = 0.5D * sharpnessLevel + 0.5D;
 		for (int i = 0; i < lines.size(); i++) {
 			Component line = lines.get(i);
 			String text = line.getString();
@@ -60,7 +60,7 @@ public final class SharpnessTooltipFixClient implements ClientModInitializer {
 			// Replace only the number, keeping the rest of the line as it was
 			double baseDamage = Double.parseDouble(matcher.group(1));
 			String withSharpness = text.substring(0, matcher.start(1))
-				+ formatDamage(baseDamage + multiplier)
+				+ formatDamage(baseDamage + bonusDamage)
 				+ text.substring(matcher.end(1));
 			// The new line is plain green text, so any styling or translation on the original line
 			// is lost.
